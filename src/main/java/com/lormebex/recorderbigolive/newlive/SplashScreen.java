@@ -29,6 +29,7 @@ public class SplashScreen extends Activity {
             public void onAdClosed() {
                 Intent nextmainactivity = new Intent(SplashScreen.this, page1.class);
                 startActivity(nextmainactivity);
+                finish();
             }
 
             @Override
@@ -47,6 +48,7 @@ public class SplashScreen extends Activity {
                 }finally {
                     Intent nextmainactivity = new Intent(SplashScreen.this, page1.class);
                     startActivity(nextmainactivity);
+                    finish();
                 }
             }
         });

@@ -7,16 +7,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     @Test
     public void launcherReachesPage1() {
-        assertEquals(SplashScreen.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(R.class.getPackage().getName()).getComponent().getClassName());
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        assertEquals(SplashScreen.class.getName(), splash.getPackageManager()
+                .getLaunchIntentForPackage(splash.getPackageName()).getComponent().getClassName());
         assertEquals(page1.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(true, splash.isFinishing());
     }
 }
