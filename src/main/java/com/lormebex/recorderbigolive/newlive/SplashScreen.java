@@ -27,8 +27,7 @@ public class SplashScreen extends Activity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent nextmainactivity = new Intent(SplashScreen.this, page1.class);
-                startActivity(nextmainactivity);
+                startActivity(new Intent(SplashScreen.this, page1.class));
                 finish();
             }
 
@@ -46,8 +45,7 @@ public class SplashScreen extends Activity {
                 } catch (InterruptedException ignored) {
 
                 }finally {
-                    Intent nextmainactivity = new Intent(SplashScreen.this, page1.class);
-                    startActivity(nextmainactivity);
+                    startActivity(new Intent(SplashScreen.this, page1.class));
                     finish();
                 }
             }
